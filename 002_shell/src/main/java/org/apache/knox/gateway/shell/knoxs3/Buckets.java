@@ -1,6 +1,6 @@
 package org.apache.knox.gateway.shell.knoxs3;
 
-import org.apache.knox.gateway.shell.Hadoop;
+import org.apache.knox.gateway.shell.KnoxSession;
 
 public class Buckets {
 
@@ -12,7 +12,7 @@ public class Buckets {
   /**
    * Returns a new request on every call.
    */
-  public static Get.Request get(Hadoop session) {
+  public static Get.Request get(KnoxSession session) {
     return new Get.Request(session);
   }
 

@@ -22,7 +22,7 @@ public class MarkUnused {
      * @param session     KnoxSession for the cluster that the token is being marked unused.
      * @param token       The JWT token
      */
-    Request(KnoxSession session, String token) {
+    public Request(KnoxSession session, String token) {
       this(session, token, null);
     }
 
@@ -31,7 +31,7 @@ public class MarkUnused {
      * @param token       The JWT token
      * @param doAsUser    The DoAsUser to impersonate on the request.
      */
-    Request(KnoxSession session, String token, String doAsUser) {
+    public Request(KnoxSession session, String token, String doAsUser) {
       super(session, token, doAsUser);
       // The POST is built once at construction, so getRequest always returns this same instance
       // carrying this token.
