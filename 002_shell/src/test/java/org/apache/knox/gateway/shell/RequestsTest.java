@@ -40,8 +40,7 @@ public class RequestsTest {
 
   @Test
   public void markUnused() throws Exception {
-    CloudAccessBrokerTokenMarkUnused request =
-        new CloudAccessBrokerTokenMarkUnused( new MarkUnused.Request( session, "TOKEN", "alice" ) );
-    assertEquals( "POST /gateway/knoxtoken/api/v1/token/markUnused?doAs=alice TOKEN", request.now().getString() );
+    assertEquals( "POST /gateway/knoxtoken/api/v1/token/markUnused?doAs=alice TOKEN",
+        new CloudAccessBrokerTokenMarkUnused( new MarkUnused.Request( session, "TOKEN", "alice" ) ).now().getString() );
   }
 }
